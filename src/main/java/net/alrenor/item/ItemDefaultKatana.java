@@ -1,0 +1,48 @@
+package net.alrenor.item;
+
+import net.minecraft.block.Block;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemSword;
+import net.minecraft.world.World;
+import net.alrenor.CommonProxy;
+
+/**
+ * Plain sword that stops wearing when its stack carries the "immortal" flag.
+ */
+public class ItemDefaultKatana extends ItemSword
+{
+	public ItemDefaultKatana(Item.ToolMaterial material)
+	{
+		super(material);
+		this.func_77655_b("defaultkatana");
+		this.func_77637_a(CommonProxy.SWORDS_TAB);
+		this.func_111206_d("alrenor" + ":" + "defaultkatana");
+	}
+	
+	@Override
+	public boolean func_77644_a(ItemStack itemstack, EntityLivingBase damageTaker, EntityLivingBase damageDealer)
+	{	
+		// A flagged stack returns early, so hitting never takes durability. Untagged stacks wear
+		// as usual.
+		if (itemstack.func_77978_p() != null && itemstack.func_77978_p().func_74767_n("immortal"))
+		{
+			return true;
+		}
+		
+		return super.func_77644_a(itemstack, damageTaker, damageDealer);
+	}
+	
+	@Override
+    public boolean func_150894_a(ItemStack itemstack, World world, Block block, int x, int y, int z, EntityLivingBase livingBase)
+    {
+		// Same check on block breaking, so flagged stacks do not wear from mining.
+		if (itemstack.func_77978_p() != null && itemstack.func_77978_p().func_74767_n("immortal"))
+		{
+			return true;
+		}
+		
+		return super.func_150894_a(itemstack, world, block, x, y, z, livingBase);
+    }
+}
