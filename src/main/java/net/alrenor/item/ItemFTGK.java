@@ -42,8 +42,8 @@ public class ItemFTGK extends ItemSword
         }
 		else
 		{
-           // Throws only once the player's flag is back to false.
-           if (cooldown.get(player) == false)
+           // Throws unless the player's cooldown flag is set; a player with no entry may throw.
+           if (!Boolean.TRUE.equals(cooldown.get(player)))
            {
         	   // Pitch is 0.4 divided by 0.8 to 1.2, so about 0.33 to 0.5.
         	   world.func_72956_a(player, "random.bow", 0.5F, 0.4F / (field_77697_d.nextFloat() * 0.4F + 0.8F));
