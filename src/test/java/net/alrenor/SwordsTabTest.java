@@ -1,0 +1,40 @@
+package net.alrenor;
+
+import static org.junit.Assert.*;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import cpw.mods.fml.common.Loader;
+import cpw.mods.fml.relauncher.Side;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.alrenor.item.RegistryItem;
+
+import org.junit.ClassRule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+
+/** Job 2: the Swords tab. */
+public class SwordsTabTest {
+
+    @ClassRule
+    public static TemporaryFolder gameDir = new TemporaryFolder();
+
+    @Test
+    public void swordsTabListsTheItemsInRegistrationOrderWithTheBananaFanIcon() {
+        Loader.load(Main.class, Side.SERVER, gameDir.getRoot());
+
+        List<ItemStack> stacks = new ArrayList<ItemStack>();
+        CommonProxy.SWORDS_TAB.func_78018_a(stacks);
+        assertEquals(44, stacks.size());
+        Iterator<Item> registered = Item.registeredItems.values().iterator();
+        for (ItemStack stack : stacks) {
+            assertSame(registered.next(), stack.func_77973_b());
+        }
+        assertSame(RegistryItem.kunai, stacks.get(0).func_77973_b());
+        assertSame(RegistryItem.bananaFan, CommonProxy.SWORDS_TAB.func_151244_d().func_77973_b());
+    }
+}
