@@ -42,6 +42,22 @@ public class Block {
         this.bounds = new float[] {minX, minY, minZ, maxX, maxY, maxZ};
     }
 
+    public final float func_149704_x() {
+        return bounds[0];
+    }
+
+    public final float func_149753_y() {
+        return bounds[3];
+    }
+
+    public final float func_149706_B() {
+        return bounds[2];
+    }
+
+    public final float func_149693_C() {
+        return bounds[5];
+    }
+
     public boolean func_149646_a(IBlockAccess world, int x, int y, int z, int side) {
         return true;
     }

@@ -2,6 +2,8 @@ package net.alrenor;
 
 import static org.junit.Assert.*;
 
+import java.util.HashSet;
+import java.util.Set;
 import java.util.UUID;
 
 import com.mojang.authlib.GameProfile;
@@ -70,6 +72,13 @@ public class FlyingThunderGodKunaiTest {
         return count;
     }
 
+    /** The live threads started since before; each use on the server may start a cooldown timer. */
+    static int newTimerThreads(Set<Thread> before) {
+        Set<Thread> now = new HashSet<Thread>(Thread.getAllStackTraces().keySet());
+        now.removeAll(before);
+        return now.size();
+    }
+
     void throwAndLand() {
         RegistryItem.fTGK.func_77659_a(new ItemStack(RegistryItem.fTGK), world, thrower);
         for (int tick = 0; tick < 100 && kunaiInWorld() > 0; tick++) {
@@ -87,11 +96,17 @@ public class FlyingThunderGodKunaiTest {
     }
 
     @Test
-    public void aSecondThrowInsideTheCooldownAndCreativeModeThrowNothing() {
+    public void aSecondThrowInsideTheCooldownThrowsNothingOnOneTimerThreadAsDoesCreativeMode() throws InterruptedException {
         setUpThrower();
+        Set<Thread> before = new HashSet<Thread>(Thread.getAllStackTraces().keySet());
         RegistryItem.fTGK.func_77659_a(new ItemStack(RegistryItem.fTGK), world, thrower);
         RegistryItem.fTGK.func_77659_a(new ItemStack(RegistryItem.fTGK), world, thrower);
         assertEquals(1, kunaiInWorld());
+
+        for (int wait = 0; wait < 100 && newTimerThreads(before) > 1; wait++) {
+            Thread.sleep(10);
+        }
+        assertEquals(1, newTimerThreads(before));
 
         setUpThrower();
         thrower.field_71075_bZ.field_75098_d = true;

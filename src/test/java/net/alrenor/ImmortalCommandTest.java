@@ -9,10 +9,12 @@ import com.mojang.authlib.GameProfile;
 import cpw.mods.fml.common.Loader;
 import cpw.mods.fml.relauncher.Side;
 
+import net.minecraft.command.ICommandSender;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.BiomeGenBase;
@@ -79,7 +81,22 @@ public class ImmortalCommandTest {
     }
 
     @Test
-    public void aPlayerWhoIsNotAnOpIsRefusedAndAnEmptyHandTagsNothing() {
+    public void theFlagKeepsTheRestOfTheStacksTag() {
+        EntityPlayer op = player(true);
+        ItemStack stack = new ItemStack(RegistryItem.kunai);
+        NBTTagCompound tag = new NBTTagCompound();
+        tag.func_74778_a("Name", "Minato's kunai");
+        stack.func_77982_d(tag);
+        op.field_71071_by.field_70462_a[0] = stack;
+        assertEquals(1, immortal(op));
+        assertTrue(stack.func_77978_p().func_74767_n("immortal"));
+        assertEquals("Minato's kunai", stack.func_77978_p().func_74779_i("Name"));
+    }
+
+    @Test
+    public void aPlayerWhoIsNotAnOpOrASenderThatIsNoPlayerIsRefusedAndAnEmptyHandTagsNothing() {
+        assertEquals(0, MinecraftServer.func_71276_C().func_71187_D().func_71556_a(new ICommandSender() {}, "/immortal"));
+
         EntityPlayer player = player(false);
         ItemStack stack = new ItemStack(RegistryItem.kunai);
         player.field_71071_by.field_70462_a[0] = stack;

@@ -6,6 +6,7 @@ import cpw.mods.fml.common.Loader;
 import cpw.mods.fml.common.registry.GameRegistry;
 import cpw.mods.fml.relauncher.Side;
 
+import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.tileentity.TileEntityRendererDispatcher;
 import net.minecraft.nbt.NBTTagCompound;
@@ -31,7 +32,10 @@ public class SphereTest {
     public void aPlacedSphereHoldsATESphereThatSavesLoadsAndRendersWithTESRSphere() {
         Loader.load(Main.class, Side.CLIENT, gameDir.getRoot());
         World world = new World(false, BiomeGenBase.field_76772_c) {};
-        world.func_147449_b(1, 2, 3, GameRegistry.findBlock("alrenor", "sphere"));
+        Block block = GameRegistry.findBlock("alrenor", "sphere");
+        assertTrue(block.func_149753_y() > block.func_149704_x());
+        assertTrue(block.func_149693_C() > block.func_149706_B());
+        world.func_147449_b(1, 2, 3, block);
         TileEntity placed = world.func_147438_o(1, 2, 3);
         assertTrue(placed instanceof TESphere);
 

@@ -55,7 +55,7 @@ public class UmbrellaTest {
     }
 
     @Test
-    public void rightClickOverABlockTwoBelowLiftsTheClientPlayer() {
+    public void rightClickOverABlockTwoBelowLiftsTheClientPlayerAtAnyCoordinates() {
         mc.field_71441_e.func_147449_b(0, 1, 0, Blocks.field_150348_b);
         ItemStack stack = new ItemStack(RegistryItem.umbrella);
         mc.field_71439_g.func_70107_b(0.5D, 3.0D, 0.5D);
@@ -64,6 +64,12 @@ public class UmbrellaTest {
         assertEquals(2.1D, mc.field_71439_g.field_70181_x, 1.0E-6D);
 
         mc.field_71439_g.func_70107_b(5.5D, 3.0D, 0.5D);
+        RegistryItem.umbrella.func_77659_a(stack, mc.field_71441_e, mc.field_71439_g);
+        assertEquals(2.1D, mc.field_71439_g.field_70181_x, 1.0E-6D);
+
+        mc.field_71441_e.func_147449_b(-5, 1, -5, Blocks.field_150348_b);
+        mc.field_71439_g.func_70107_b(-4.5D, 3.0D, -4.5D);
+        mc.field_71439_g.field_70181_x = 0.0D;
         RegistryItem.umbrella.func_77659_a(stack, mc.field_71441_e, mc.field_71439_g);
         assertEquals(2.1D, mc.field_71439_g.field_70181_x, 1.0E-6D);
     }

@@ -19,7 +19,7 @@ public class BlockSphere extends Block implements ITileEntityProvider {
     	this.func_149647_a(CreativeTabs.field_78030_b);
         this.func_149663_c("sphere");
         this.func_149658_d("alrenor:sphere");
-        this.func_149676_a(0.1F, 0.0F, 0.1F, 0.1F, 0.1F, 0.1F);
+        this.func_149676_a(0.1F, 0.0F, 0.1F, 0.9F, 0.1F, 0.9F);
     }
     
     /**

@@ -25,7 +25,8 @@ public class CommandImmortal extends CommandBase
 		if (ics instanceof EntityPlayer)
 		{
 			EntityPlayer player = (EntityPlayer) ics;
-			NBTTagCompound nbt = new NBTTagCompound();
+			// The flag joins the stack's own tag, if it has one, so its other data stays.
+			NBTTagCompound nbt = player.func_70694_bm() != null && player.func_70694_bm().func_77978_p() != null ? player.func_70694_bm().func_77978_p() : new NBTTagCompound();
 			nbt.func_74757_a("immortal", true);
 			// With an empty hand nothing is tagged.
 			if (player.func_70694_bm() != null)
@@ -38,7 +39,8 @@ public class CommandImmortal extends CommandBase
 	@Override
 	public boolean func_71519_b(ICommandSender ics)
     {
-        boolean op = MinecraftServer.func_71276_C().func_71203_ab().func_152596_g(((EntityPlayer) ics).func_146103_bH());
+        // Only a player who is an op may use it; other senders hold no item.
+        boolean op = ics instanceof EntityPlayer && MinecraftServer.func_71276_C().func_71203_ab().func_152596_g(((EntityPlayer) ics).func_146103_bH());
         return op;
     }
 }

@@ -28,9 +28,15 @@ public class ItemFTGK extends ItemSword
 	}
 	
 	/**
-	 * Shared by every stack of this item. Holds true while a player's cooldown runs.
+	 * Shared by every stack of this item. Holds true while a player's cooldown runs; the entry goes
+	 * when it ends. Read and written only while holding its own lock, as timer threads change it.
 	 */
 	public static HashMap<EntityPlayer, Boolean> cooldown = new HashMap<EntityPlayer, Boolean>();
+	
+	/**
+	 * The timer that ends each player's running cooldown, cancelled when a new use restarts it.
+	 */
+	private static HashMap<EntityPlayer, Timer> timers = new HashMap<EntityPlayer, Timer>();
 	
 	@Override
     public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer player)
@@ -43,7 +49,12 @@ public class ItemFTGK extends ItemSword
 		else
 		{
            // Throws unless the player's cooldown flag is set; a player with no entry may throw.
-           if (!Boolean.TRUE.equals(cooldown.get(player)))
+           boolean cooling;
+           synchronized (cooldown)
+           {
+        	   cooling = Boolean.TRUE.equals(cooldown.get(player));
+           }
+           if (!cooling)
            {
         	   // Pitch is 0.4 divided by 0.8 to 1.2, so about 0.33 to 0.5.
         	   world.func_72956_a(player, "random.bow", 0.5F, 0.4F / (field_77697_d.nextFloat() * 0.4F + 0.8F));
@@ -59,19 +70,36 @@ public class ItemFTGK extends ItemSword
            // The cooldown restarts on every use, even one that threw nothing.
            if (!world.field_72995_K)
            {	   
-        	   cooldown.put(player, true);
                Timer timer = new Timer();
                TimerTask timerTask = new TimerTask()
 	           {
 	        	   @Override
 	        	   public void run()
 	        	   {
-	        		   cooldown.put(player, false);
+	        		   // Only the player's latest timer ends the cooldown; then its thread ends too.
+	        		   synchronized (cooldown)
+	        		   {
+	        			   if (timers.remove(player, timer))
+	        			   {
+	        				   cooldown.remove(player);
+	        			   }
+	        		   }
+	        		   timer.cancel();
 	        	   }
 	           };
 	           
-	           // The flag clears 3000 ms later on the timer's own thread, not on a game tick.
-	           timer.schedule(timerTask, 3000);
+	           // The flag clears 3000 ms later on the timer's own thread, not on a game tick. A
+	           // timer still running for this player is cancelled, so it cannot end the new cooldown.
+	           synchronized (cooldown)
+	           {
+	        	   cooldown.put(player, true);
+	        	   Timer last = timers.put(player, timer);
+	        	   if (last != null)
+	        	   {
+	        		   last.cancel();
+	        	   }
+	        	   timer.schedule(timerTask, 3000);
+	           }
            }
      
             return itemstack;

@@ -29,11 +29,12 @@ public class ItemUmbrella extends ItemAxe {
 	@Override
 	public ItemStack func_77659_a(ItemStack par1ItemStack, World par2World, EntityPlayer par3EntityPlayer) {
 		// This branch reaches the Minecraft singleton, so it only runs when field_72995_K is set.
-		// The int casts truncate the player's coordinates to pick the block two below.
+		// The player's coordinates are floored to pick the block two below, also where they are
+		// negative.
 		if (par2World.field_72995_K) {
-			if (par2World.func_147439_a((int) par3EntityPlayer.field_70165_t,
-					(int) par3EntityPlayer.field_70163_u - 2,
-					(int) par3EntityPlayer.field_70161_v) != Blocks.field_150350_a) {
+			if (par2World.func_147439_a((int) Math.floor(par3EntityPlayer.field_70165_t),
+					(int) Math.floor(par3EntityPlayer.field_70163_u) - 2,
+					(int) Math.floor(par3EntityPlayer.field_70161_v)) != Blocks.field_150350_a) {
 				// 2.0999999046325684 is 2.1F widened to double. The boost goes to field_71439_g of
 				// the Minecraft instance, not to par3EntityPlayer.
 				Minecraft.func_71410_x().field_71439_g.field_70181_x += 2.0999999046325684D;

@@ -30,6 +30,7 @@ public class TESRSphere extends TileEntitySpecialRenderer {
                 GL11.glScalef(1.3F, 1.3F, 1.3F);
 		Minecraft.func_71410_x().field_71446_o.func_110577_a(texture);
 		this.model.renderAll();
+                GL11.glDisable(GL11.GL_BLEND);
 		GL11.glPopMatrix();
         }
 }

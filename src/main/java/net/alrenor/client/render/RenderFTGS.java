@@ -64,6 +64,7 @@ public class RenderFTGS implements IItemRenderer
 	   	 		this.model.renderPart("hexadecagon.000_hexadecagon.008");
 	   	 		Minecraft.func_71410_x().field_71446_o.func_110577_a(this.texture0);
 	   	 		this.model.renderPart("hexadecagon.007");
+	   	 		GL11.glDisable(GL11.GL_BLEND);
 			GL11.glPopMatrix();
 		}
 		

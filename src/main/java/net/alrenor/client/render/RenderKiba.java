@@ -62,6 +62,7 @@ public class RenderKiba implements IItemRenderer
 			model.renderPart("hexadecagon.015");
 			Minecraft.func_71410_x().field_71446_o.func_110577_a(texture1);
 			model.renderPart("hexadecagon.000_hexadecagon.016");
+			GL11.glDisable(GL11.GL_BLEND);
 			GL11.glPopMatrix();
 		}
 		
@@ -80,6 +81,7 @@ public class RenderKiba implements IItemRenderer
 			model.renderPart("hexadecagon.015");
 			Minecraft.func_71410_x().field_71446_o.func_110577_a(texture1);
 			model.renderPart("hexadecagon.000_hexadecagon.016");
+			GL11.glDisable(GL11.GL_BLEND);
 			GL11.glPopMatrix();
 		}
 
