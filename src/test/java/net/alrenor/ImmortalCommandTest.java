@@ -48,8 +48,8 @@ public class ImmortalCommandTest {
         return player;
     }
 
-    static int immortal(EntityPlayer player) {
-        return MinecraftServer.func_71276_C().func_71187_D().func_71556_a(player, "/immortal");
+    static int immortal(ICommandSender sender) {
+        return MinecraftServer.func_71276_C().func_71187_D().func_71556_a(sender, "/immortal");
     }
 
     /** Hits a mob and breaks a block with the held stack; returns the wear it took. */
@@ -95,7 +95,7 @@ public class ImmortalCommandTest {
 
     @Test
     public void aPlayerWhoIsNotAnOpOrASenderThatIsNoPlayerIsRefusedAndAnEmptyHandTagsNothing() {
-        assertEquals(0, MinecraftServer.func_71276_C().func_71187_D().func_71556_a(new ICommandSender() {}, "/immortal"));
+        assertEquals(0, immortal(new ICommandSender() {}));
 
         EntityPlayer player = player(false);
         ItemStack stack = new ItemStack(RegistryItem.kunai);
