@@ -15,10 +15,11 @@ import net.minecraftforge.event.entity.living.LivingFallEvent;
 
 public abstract class EntityLivingBase extends Entity {
     private final Map<IAttribute, IAttributeInstance> attributes = new HashMap<IAttribute, IAttributeInstance>();
-    private float health = Float.NaN;
+    private float health;
 
     public EntityLivingBase(World world) {
         super(world);
+        this.health = func_110138_aP();
     }
 
     public IAttributeInstance func_110148_a(final IAttribute attribute) {
@@ -41,7 +42,7 @@ public abstract class EntityLivingBase extends Entity {
     }
 
     public final float func_110143_aJ() {
-        return Float.isNaN(health) ? func_110138_aP() : health;
+        return health;
     }
 
     public void func_70606_j(float value) {

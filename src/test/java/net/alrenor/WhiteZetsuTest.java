@@ -68,6 +68,7 @@ public class WhiteZetsuTest {
 
     @Test
     public void madeFromItsEggItHasThirtyHealthAndMaySpawnAnywhere() {
+        assertEquals(30.0F, new EntityWhiteZetsu(new World(false, BiomeGenBase.field_76772_c) {}).func_110143_aJ(), 0.0F);
         EntityWhiteZetsu zetsu = (EntityWhiteZetsu) spawn(new World(false, BiomeGenBase.field_76772_c) {});
         assertEquals(30.0F, zetsu.func_110143_aJ(), 0.0F);
         assertTrue(zetsu.func_70601_bi());
