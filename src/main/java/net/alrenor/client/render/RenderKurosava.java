@@ -76,8 +76,8 @@ public class RenderKurosava implements IItemRenderer {
         } if (type == ItemRenderType.INVENTORY) {
             GL11.glPushMatrix();
 
-                GL11.glBlendFunc(770, 771);
-                GL11.glEnable(3042);
+                GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
+                GL11.glEnable(GL11.GL_BLEND);
 
                 GL11.glScalef(0.6F, 0.6F, 0.6F);
                 GL11.glTranslatef(0.0F, 0.0F, 0.0F);

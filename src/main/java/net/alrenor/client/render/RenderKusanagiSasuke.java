@@ -87,8 +87,8 @@ public class RenderKusanagiSasuke implements IItemRenderer
         {
             //Alpha blending for the inventory render
             glPushMatrix();
-            glBlendFunc(770, 771);
-            glEnable(3042);
+            glBlendFunc(GL_SRC_ALPHA, GL_ONE_MINUS_SRC_ALPHA);
+            glEnable(GL_BLEND);
 
             glScalef(0.8F, 0.8F, 0.8F);
             glTranslatef(0.2F, -0.2F, 0.0F);

@@ -65,8 +65,8 @@ public class RenderNodati implements IItemRenderer
         {
             glPushMatrix();
             //Alpha blending for the inventory render
-            glBlendFunc(770, 771);
-            glEnable(3042);
+            glBlendFunc(GL_SRC_ALPHA, GL_ONE_MINUS_SRC_ALPHA);
+            glEnable(GL_BLEND);
             // Scale comes first, so the 0.15 lift below ends up as 0.09.
             glScalef(0.6F, 0.6F, 0.6F);
             glTranslatef(0.0F, 0.15F, 0.0F);

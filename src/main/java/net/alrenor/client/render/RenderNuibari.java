@@ -59,8 +59,8 @@ public class RenderNuibari implements IItemRenderer
         {
             glPushMatrix();
             //Alpha blending for the inventory render
-            glBlendFunc(770, 771);
-            glEnable(3042);
+            glBlendFunc(GL_SRC_ALPHA, GL_ONE_MINUS_SRC_ALPHA);
+            glEnable(GL_BLEND);
             glScalef(0.7F, 0.7F, 0.7F);
             // Times the 0.7 scale this is (0.14, -0.14, 0).
             glTranslatef(0.2F, -0.2F, 0.0F);

@@ -74,8 +74,8 @@ public class RenderPeacockBlade implements IItemRenderer
         {
             glPushMatrix();
             //Alpha blending for the inventory render
-            glBlendFunc(770, 771);
-            glEnable(3042);
+            glBlendFunc(GL_SRC_ALPHA, GL_ONE_MINUS_SRC_ALPHA);
+            glEnable(GL_BLEND);
             glScalef(0.7F, 0.7F, 0.7F);
             // Times 0.7 this becomes (-0.105, 0.175, 0).
             glTranslatef(-0.15F, 0.25F, 0.0F);

@@ -64,8 +64,8 @@ public class RenderSai implements IItemRenderer
         {
             glPushMatrix();
             //Alpha blending for the inventory render
-            glBlendFunc(770, 771);
-            glEnable(3042);
+            glBlendFunc(GL_SRC_ALPHA, GL_ONE_MINUS_SRC_ALPHA);
+            glEnable(GL_BLEND);
             // A scale above 1 enlarges the model here. The 0.15 offsets below become 0.27.
             glScalef(1.8F, 1.8F, 1.8F);
             glTranslatef(0.15F, 0.15F, 0.0F);

@@ -76,8 +76,8 @@ public class RenderSamehada implements IItemRenderer
         {
             glPushMatrix();
             //Alpha blending for the inventory render
-            glBlendFunc(770, 771);
-            glEnable(3042);
+            glBlendFunc(GL_SRC_ALPHA, GL_ONE_MINUS_SRC_ALPHA);
+            glEnable(GL_BLEND);
             // A scale of 1 leaves the size unchanged, so the translate below is in the caller's
             // units.
             glScalef(1.0F, 1.0F, 1.0F);

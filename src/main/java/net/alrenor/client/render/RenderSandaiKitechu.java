@@ -61,8 +61,8 @@ public class RenderSandaiKitechu implements IItemRenderer
         {
             glPushMatrix();
             //Alpha blending for the inventory render
-            glBlendFunc(770, 771);
-            glEnable(3042);
+            glBlendFunc(GL_SRC_ALPHA, GL_ONE_MINUS_SRC_ALPHA);
+            glEnable(GL_BLEND);
             glScalef(0.7F, 0.7F, 0.7F);
             // A zero offset. Any value set here is multiplied by the 0.7 scale above.
             glTranslatef(0.0F, 0.0F, 0.0F);

@@ -58,8 +58,8 @@ public class RenderSphere implements IItemRenderer
         if (type == ItemRenderType.INVENTORY)
         {
             glPushMatrix();
-            glBlendFunc(770, 771);
-            glEnable(3042);
+            glBlendFunc(GL_SRC_ALPHA, GL_ONE_MINUS_SRC_ALPHA);
+            glEnable(GL_BLEND);
             glScalef(1.8F, 1.8F, 1.8F);
             glTranslatef(0.15F, 0.15F, 0.0F);
             glRotatef(45.0F, 0.0F, 0.0F, 0.1F);
