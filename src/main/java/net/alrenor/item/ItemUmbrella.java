@@ -35,9 +35,9 @@ public class ItemUmbrella extends ItemAxe {
 			if (par2World.func_147439_a((int) Math.floor(par3EntityPlayer.field_70165_t),
 					(int) Math.floor(par3EntityPlayer.field_70163_u) - 2,
 					(int) Math.floor(par3EntityPlayer.field_70161_v)) != Blocks.field_150350_a) {
-				// 2.0999999046325684 is 2.1F widened to double. The boost goes to field_71439_g of
-				// the Minecraft instance, not to par3EntityPlayer.
-				Minecraft.func_71410_x().field_71439_g.field_70181_x += 2.0999999046325684D;
+				// The boost goes to field_71439_g of the Minecraft instance, not to
+				// par3EntityPlayer.
+				Minecraft.func_71410_x().field_71439_g.field_70181_x += 2.1F;
 			}
     	}
 		return super.func_77659_a(par1ItemStack, par2World, par3EntityPlayer);
