@@ -40,7 +40,6 @@ public class CommandImmortal extends CommandBase
 	public boolean func_71519_b(ICommandSender ics)
     {
         // Only a player who is an op may use it; other senders hold no item.
-        boolean op = ics instanceof EntityPlayer && MinecraftServer.func_71276_C().func_71203_ab().func_152596_g(((EntityPlayer) ics).func_146103_bH());
-        return op;
+        return ics instanceof EntityPlayer && MinecraftServer.func_71276_C().func_71203_ab().func_152596_g(((EntityPlayer) ics).func_146103_bH());
     }
 }

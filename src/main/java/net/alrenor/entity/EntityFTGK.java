@@ -3,7 +3,6 @@ package net.alrenor.entity;
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.entity.projectile.EntityThrowable;
@@ -61,7 +60,7 @@ public class EntityFTGK extends EntityThrowable
 						// A riding thrower is dismounted before being moved.
 						if (func_85052_h().func_70115_ae())
 						{
-							this.func_85052_h().func_70078_a((Entity)null);
+							this.func_85052_h().func_70078_a(null);
 						}
 
 						this.func_85052_h().func_70634_a(event.targetX, event.targetY, event.targetZ);
