@@ -26,7 +26,7 @@ public class BlockSphere extends Block implements ITileEntityProvider {
      * These three return false so the block draws no faces of its own and is not handled as a full
      * opaque cube; only the tile entity renderer draws the sphere.
      */
-    public boolean func_149646_a(IBlockAccess dab, int x, int y, int z, int side) {
+    public boolean func_149646_a(IBlockAccess blockAccess, int x, int y, int z, int side) {
         return false;
     }
 

@@ -16,12 +16,12 @@ public class RegistryEntity
 	public static void initialization()
 	{
 		// One free global id is shared by the global entry, the mod entry and the spawn egg.
-		int randomId = EntityRegistry.findGlobalUniqueEntityId();
-		EntityRegistry.registerGlobalEntityID(EntityWhiteZetsu.class, "WhiteZetsu", randomId);
+		int globalId = EntityRegistry.findGlobalUniqueEntityId();
+		EntityRegistry.registerGlobalEntityID(EntityWhiteZetsu.class, "WhiteZetsu", globalId);
 		// Tracked up to 32767 blocks away, updated every tick, with velocity updates sent.
-		EntityRegistry.registerModEntity(EntityWhiteZetsu.class, "WhiteZetsu", randomId, Main.instance, 32767, 1, true);
+		EntityRegistry.registerModEntity(EntityWhiteZetsu.class, "WhiteZetsu", globalId, Main.instance, 32767, 1, true);
 		// Egg colours: white base 16777215 (0xFFFFFF), spots 0.
-		EntityList.field_75627_a.put(randomId, new EntityList.EntityEggInfo(randomId, 16777215, 0));
+		EntityList.field_75627_a.put(globalId, new EntityList.EntityEggInfo(globalId, 16777215, 0));
 		registerInAllBiomes(EntityWhiteZetsu.class);
 	}
 	
