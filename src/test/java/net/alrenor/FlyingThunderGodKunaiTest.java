@@ -29,7 +29,7 @@ import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
-/** Job 7: the flying thunder god kunai. */
+/** The flying thunder god kunai. */
 public class FlyingThunderGodKunaiTest {
 
     @ClassRule

@@ -25,7 +25,7 @@ import org.junit.rules.TemporaryFolder;
 import org.lwjgl.BufferUtils;
 import org.lwjgl.opengl.GL11;
 
-/** Job 11: health bars over living entities near the player. */
+/** Health bars over living entities near the player. */
 public class HealthBarsTest {
 
     @ClassRule

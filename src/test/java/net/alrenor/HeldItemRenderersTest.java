@@ -19,7 +19,7 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.lwjgl.opengl.GL11;
 
-/** Job 10: every held-item renderer draws its views and leaves the others to the game. */
+/** Every held-item renderer draws its views and leaves the others to the game. */
 public class HeldItemRenderersTest {
 
     @ClassRule

@@ -26,7 +26,7 @@ import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
-/** Job 3: /immortal. */
+/** The /immortal command. */
 public class ImmortalCommandTest {
 
     @ClassRule

@@ -23,7 +23,7 @@ import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
-/** Job 6: the shakudjo kicks the player it hits. */
+/** The shakudjo kicks the player it hits. */
 public class ShakudjoKickTest {
 
     @ClassRule

@@ -22,7 +22,7 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.lwjgl.opengl.GL11;
 
-/** Job 9: the sphere block. */
+/** The sphere block. */
 public class SphereTest {
 
     @ClassRule

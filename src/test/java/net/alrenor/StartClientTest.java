@@ -22,7 +22,7 @@ import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
-/** Job 1 on the client: the common registries of StartServerTest plus the renderers. */
+/** Start on the client: the common registries of StartServerTest plus the renderers. */
 public class StartClientTest {
 
     @ClassRule

@@ -29,7 +29,7 @@ import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
-/** Job 1 on a dedicated server. */
+/** Start on a dedicated server. */
 public class StartServerTest {
 
     @ClassRule

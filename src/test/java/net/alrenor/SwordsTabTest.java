@@ -17,7 +17,7 @@ import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
-/** Job 2: the Swords tab. */
+/** The Swords tab. */
 public class SwordsTabTest {
 
     @ClassRule

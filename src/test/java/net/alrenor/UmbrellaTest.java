@@ -22,7 +22,7 @@ import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
-/** Job 5: the umbrella. */
+/** The umbrella. */
 public class UmbrellaTest {
 
     @ClassRule

@@ -22,7 +22,7 @@ import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
-/** Job 4: a hit deals 1 + the weapon's damage from its material. */
+/** A hit deals 1 + the weapon's damage from its material. */
 public class WeaponDamageTest {
 
     @ClassRule

@@ -29,7 +29,7 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.lwjgl.opengl.GL11;
 
-/** Job 8: the White Zetsu. */
+/** The White Zetsu. */
 public class WhiteZetsuTest {
 
     @ClassRule
