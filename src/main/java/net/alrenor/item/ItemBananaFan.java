@@ -20,7 +20,7 @@ public class ItemBananaFan extends ItemSword
 		super(material);
 		this.func_77655_b("bananafan");
 		this.func_77637_a(CommonProxy.SWORDS_TAB);
-		this.func_111206_d("alrenor" + ":" + "bananafan");
+		this.func_111206_d("alrenor:bananafan");
 	}
 	
 	/**

@@ -18,7 +18,7 @@ public class ItemBladeOfChakra extends ItemSword
 		super(material);
 		this.func_77655_b("bladeofchakra");
 		this.func_77637_a(CommonProxy.SWORDS_TAB);
-		this.func_111206_d("alrenor" + ":" + "bladeofchakra");
+		this.func_111206_d("alrenor:bladeofchakra");
 	}
 	
 	@Override

@@ -18,7 +18,7 @@ public class ItemBladeOfKonohaChakra extends ItemSword
 		super(material);
 		this.func_77655_b("bladeofkonohachakra");
 		this.func_77637_a(CommonProxy.SWORDS_TAB);
-		this.func_111206_d("alrenor" + ":" + "bladeofkonohachakra");
+		this.func_111206_d("alrenor:bladeofkonohachakra");
 	}
 	
 	@Override

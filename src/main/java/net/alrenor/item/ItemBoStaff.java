@@ -18,7 +18,7 @@ public class ItemBoStaff extends ItemSword
 		super(material);
 		this.func_77655_b("bostaff");
 		this.func_77637_a(CommonProxy.SWORDS_TAB);
-		this.func_111206_d("alrenor" + ":" + "bostaff");
+		this.func_111206_d("alrenor:bostaff");
 	}
 	
 	@Override

@@ -18,7 +18,7 @@ public class ItemDefaultKatana extends ItemSword
 		super(material);
 		this.func_77655_b("defaultkatana");
 		this.func_77637_a(CommonProxy.SWORDS_TAB);
-		this.func_111206_d("alrenor" + ":" + "defaultkatana");
+		this.func_111206_d("alrenor:defaultkatana");
 	}
 	
 	@Override

@@ -24,7 +24,7 @@ public class ItemFTGK extends ItemSword
 		super(material);
 		this.func_77655_b("ftgk");
 		this.func_77637_a(CommonProxy.SWORDS_TAB);
-		this.func_111206_d("alrenor" + ":" + "ftgk");
+		this.func_111206_d("alrenor:ftgk");
 	}
 	
 	/**

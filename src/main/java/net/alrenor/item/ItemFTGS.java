@@ -18,7 +18,7 @@ public class ItemFTGS extends ItemSword
 		super(material);
 		this.func_77655_b("ftgs");
 		this.func_77637_a(CommonProxy.SWORDS_TAB);
-		this.func_111206_d("alrenor" + ":" + "ftgs");
+		this.func_111206_d("alrenor:ftgs");
 	}
 	
 	@Override

@@ -18,7 +18,7 @@ public class ItemFan extends ItemSword
 		super(material);
 		this.func_77655_b("fan");
 		this.func_77637_a(CommonProxy.SWORDS_TAB);
-		this.func_111206_d("alrenor" + ":" + "fan");
+		this.func_111206_d("alrenor:fan");
 	}
 	
 	@Override

@@ -18,7 +18,7 @@ public class ItemFlowerStaff extends ItemSword
 		super(material);
 		this.func_77655_b("flowerstaff");
 		this.func_77637_a(CommonProxy.SWORDS_TAB);
-		this.func_111206_d("alrenor" + ":" + "flowerstaff");
+		this.func_111206_d("alrenor:flowerstaff");
 	}
 	
 	@Override

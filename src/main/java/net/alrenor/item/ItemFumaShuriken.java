@@ -18,7 +18,7 @@ public class ItemFumaShuriken extends ItemSword
 		super(material);
 		this.func_77655_b("fumashuriken");
 		this.func_77637_a(CommonProxy.SWORDS_TAB);
-		this.func_111206_d("alrenor" + ":" + "fumashuriken");
+		this.func_111206_d("alrenor:fumashuriken");
 	}
 	
 	@Override

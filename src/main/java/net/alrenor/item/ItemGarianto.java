@@ -18,7 +18,7 @@ public class ItemGarianto extends ItemSword
 		super(material);
 		this.func_77655_b("garianto");
 		this.func_77637_a(CommonProxy.SWORDS_TAB);
-		this.func_111206_d("alrenor" + ":" + "garianto");
+		this.func_111206_d("alrenor:garianto");
 	}
 	
 	@Override

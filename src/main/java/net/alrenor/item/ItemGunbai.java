@@ -18,7 +18,7 @@ public class ItemGunbai extends ItemSword
 		super(material);
 		this.func_77655_b("gunbai");
 		this.func_77637_a(CommonProxy.SWORDS_TAB);
-		this.func_111206_d("alrenor" + ":" + "gunbai");
+		this.func_111206_d("alrenor:gunbai");
 	}
 	
 	@Override

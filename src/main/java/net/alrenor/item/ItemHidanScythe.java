@@ -18,7 +18,7 @@ public class ItemHidanScythe extends ItemSword
 		super(material);
 		this.func_77655_b("hidanscythe");
 		this.func_77637_a(CommonProxy.SWORDS_TAB);
-		this.func_111206_d("alrenor" + ":" + "hidanscythe");
+		this.func_111206_d("alrenor:hidanscythe");
 	}
 	
 	@Override

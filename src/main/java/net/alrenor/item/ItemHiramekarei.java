@@ -18,7 +18,7 @@ public class ItemHiramekarei extends ItemSword
 		super(material);
 		this.func_77655_b("hiramekarei");
 		this.func_77637_a(CommonProxy.SWORDS_TAB);
-		this.func_111206_d("alrenor" + ":" + "hiramekarei");
+		this.func_111206_d("alrenor:hiramekarei");
 	}
 	
 	@Override

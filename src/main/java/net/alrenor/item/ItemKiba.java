@@ -18,7 +18,7 @@ public class ItemKiba extends ItemSword
 		super(material);
 		this.func_77655_b("kiba");
 		this.func_77637_a(CommonProxy.SWORDS_TAB);
-		this.func_111206_d("alrenor" + ":" + "kiba");
+		this.func_111206_d("alrenor:kiba");
 	}
 	
 	@Override

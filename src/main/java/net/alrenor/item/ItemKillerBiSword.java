@@ -18,7 +18,7 @@ public class ItemKillerBiSword extends ItemSword
 		super(material);
 		this.func_77655_b("killerbi");
 		this.func_77637_a(CommonProxy.SWORDS_TAB);
-		this.func_111206_d("alrenor" + ":" + "killerbi");
+		this.func_111206_d("alrenor:killerbi");
 	}
 	
 	@Override

@@ -18,7 +18,7 @@ public class ItemKubikiribocho extends ItemSword
 		super(material);
 		this.func_77655_b("kubikiribocho");
 		this.func_77637_a(CommonProxy.SWORDS_TAB);
-		this.func_111206_d("alrenor" + ":" + "kubikiribocho");
+		this.func_111206_d("alrenor:kubikiribocho");
 	}
 	
 	@Override

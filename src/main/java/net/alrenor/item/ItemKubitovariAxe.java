@@ -18,7 +18,7 @@ public class ItemKubitovariAxe extends ItemSword
 		super(material);
 		this.func_77655_b("kubitovariaxe");
 		this.func_77637_a(CommonProxy.SWORDS_TAB);
-		this.func_111206_d("alrenor" + ":" + "kubitovariaxe");
+		this.func_111206_d("alrenor:kubitovariaxe");
 	}
 	
 	@Override

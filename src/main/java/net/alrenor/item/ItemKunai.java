@@ -18,7 +18,7 @@ public class ItemKunai extends ItemSword
 		super(material);
 		this.func_77655_b("kunai");
 		this.func_77637_a(CommonProxy.SWORDS_TAB);
-		this.func_111206_d("alrenor" + ":" + "kunai");
+		this.func_111206_d("alrenor:kunai");
 	}
 	
 	@Override

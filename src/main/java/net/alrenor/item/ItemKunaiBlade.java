@@ -18,7 +18,7 @@ public class ItemKunaiBlade extends ItemSword
 		super(material);
 		this.func_77655_b("kunaiblade");
 		this.func_77637_a(CommonProxy.SWORDS_TAB);
-		this.func_111206_d("alrenor" + ":" + "kunaiblade");
+		this.func_111206_d("alrenor:kunaiblade");
 	}
 	
 	@Override

@@ -18,7 +18,7 @@ public class ItemKurosava extends ItemSword
 		super(material);
 		this.func_77655_b("kurosava");
 		this.func_77637_a(CommonProxy.SWORDS_TAB);
-		this.func_111206_d("alrenor" + ":" + "kurosava");
+		this.func_111206_d("alrenor:kurosava");
 	}
 	
 	@Override

@@ -18,7 +18,7 @@ public class ItemKusanagiOrochimaru extends ItemSword
 		super(material);
 		this.func_77655_b("kusanagiorochimaru");
 		this.func_77637_a(CommonProxy.SWORDS_TAB);
-		this.func_111206_d("alrenor" + ":" + "kusanagiorochimaru");
+		this.func_111206_d("alrenor:kusanagiorochimaru");
 	}
 	
 	@Override

@@ -18,7 +18,7 @@ public class ItemKusanagiSasuke extends ItemSword
 		super(material);
 		this.func_77655_b("kusanagisasuke");
 		this.func_77637_a(CommonProxy.SWORDS_TAB);
-		this.func_111206_d("alrenor" + ":" + "kusanagisasuke");
+		this.func_111206_d("alrenor:kusanagisasuke");
 	}
 	
 	@Override

@@ -18,7 +18,7 @@ public class ItemNodati extends ItemSword
 		super(material);
 		this.func_77655_b("nodati");
 		this.func_77637_a(CommonProxy.SWORDS_TAB);
-		this.func_111206_d("alrenor" + ":" + "nodati");
+		this.func_111206_d("alrenor:nodati");
 	}
 	
 	@Override
