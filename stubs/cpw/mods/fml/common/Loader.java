@@ -69,12 +69,7 @@ public class Loader {
                 new FMLPostInitializationEvent(),
                 new FMLServerStartingEvent()
             };
-            Method[] methods = modClass.getDeclaredMethods();
-            Arrays.sort(methods, new Comparator<Method>() {
-                public int compare(Method a, Method b) {
-                    return a.getName().compareTo(b.getName());
-                }
-            });
+            Method[] methods = sortedByName(modClass.getDeclaredMethods());
             for (Object event : events) {
                 for (Method m : methods) {
                     if (m.isAnnotationPresent(Mod.EventHandler.class) && m.getParameterTypes().length == 1
@@ -86,17 +81,29 @@ public class Loader {
             }
             return mod;
         } catch (InvocationTargetException e) {
-            Throwable cause = e.getCause();
-            if (cause instanceof RuntimeException) {
-                throw (RuntimeException) cause;
-            }
-            if (cause instanceof Error) {
-                throw (Error) cause;
-            }
-            throw new RuntimeException(cause);
+            throw rethrow(e);
         } catch (ReflectiveOperationException e) {
             throw new RuntimeException(e);
         }
+    }
+
+    /** Sorts methods by name, so that handlers run in the same order on every machine. */
+    public static Method[] sortedByName(Method[] methods) {
+        Arrays.sort(methods, new Comparator<Method>() {
+            public int compare(Method a, Method b) {
+                return a.getName().compareTo(b.getName());
+            }
+        });
+        return methods;
+    }
+
+    /** What a reflectively called method threw, to be thrown again as it was. */
+    public static RuntimeException rethrow(InvocationTargetException e) {
+        Throwable cause = e.getCause();
+        if (cause instanceof Error) {
+            throw (Error) cause;
+        }
+        return cause instanceof RuntimeException ? (RuntimeException) cause : new RuntimeException(cause);
     }
 
     public static void main(String[] args) throws Exception {

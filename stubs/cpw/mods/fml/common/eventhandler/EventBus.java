@@ -4,21 +4,16 @@ package cpw.mods.fml.common.eventhandler;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.Comparator;
 import java.util.List;
+
+import cpw.mods.fml.common.Loader;
 
 public class EventBus {
     private final List<Object> listeners = new ArrayList<Object>();
     private final List<Object[]> handlers = new ArrayList<Object[]>();
 
     public void register(Object target) {
-        Method[] methods = target.getClass().getMethods();
-        Arrays.sort(methods, new Comparator<Method>() {
-            public int compare(Method a, Method b) {
-                return a.getName().compareTo(b.getName());
-            }
-        });
+        Method[] methods = Loader.sortedByName(target.getClass().getMethods());
         listeners.add(target);
         for (Method m : methods) {
             Class<?>[] params = m.getParameterTypes();
@@ -39,14 +34,7 @@ public class EventBus {
             try {
                 m.invoke(h[0], event);
             } catch (InvocationTargetException e) {
-                Throwable cause = e.getCause();
-                if (cause instanceof RuntimeException) {
-                    throw (RuntimeException) cause;
-                }
-                if (cause instanceof Error) {
-                    throw (Error) cause;
-                }
-                throw new RuntimeException(cause);
+                throw Loader.rethrow(e);
             } catch (IllegalAccessException e) {
                 throw new RuntimeException(e);
             }
