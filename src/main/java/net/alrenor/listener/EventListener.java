@@ -92,8 +92,7 @@ public class EventListener {
         if(event.entity instanceof EntityWhiteZetsu && !event.entity.field_70170_p.field_72995_K){
 
             // nextInt(100) yields 0 to 99, so values below 20 give a 20% drop chance.
-            int chance = random.nextInt(100);
-            if(chance < 20){
+            if(random.nextInt(100) < 20){
                 EntityItem entityItem = new EntityItem(event.entity.field_70170_p, event.entity.field_70165_t, event.entity.field_70163_u, event.entity.field_70161_v, new ItemStack(RegistryItem.winterCandy));
                 event.entity.field_70170_p.func_72838_d(entityItem);
             }
