@@ -14,6 +14,17 @@ public class RenderSai implements IItemRenderer
     public static ResourceLocation texture0 = new ResourceLocation("alrenor", "textures/items/sai_0.png");
     public static IModelCustom model = AdvancedModelLoader.loadModel(new ResourceLocation("alrenor", "obj/sai.obj"));
 
+    // The weapons drawn in the sai's poses hand their own texture and model in here.
+    private final ResourceLocation texture;
+    private final IModelCustom itemModel;
+
+    public RenderSai() {this(texture0, model);}
+
+    protected RenderSai(ResourceLocation texture, IModelCustom itemModel) {
+        this.texture = texture;
+        this.itemModel = itemModel;
+    }
+
     @Override
     public boolean handleRenderType(ItemStack item, ItemRenderType type) {
         if (type == ItemRenderType.INVENTORY || type == ItemRenderType.ENTITY) return false;
@@ -41,8 +52,8 @@ public class RenderSai implements IItemRenderer
             glRotatef(70.0F, 1.0F, 0.0F, 0.0F);
             glRotatef(90.0F, 0.0F, -1.0F, 0.0F);
             glRotatef(30.0F, 0.0F, 0.0F, -1.0F);
-            Minecraft.func_71410_x().field_71446_o.func_110577_a(texture0);
-            model.renderAll();
+            Minecraft.func_71410_x().field_71446_o.func_110577_a(texture);
+            itemModel.renderAll();
             glPopMatrix();
         }
 
@@ -55,8 +66,8 @@ public class RenderSai implements IItemRenderer
             // 90 degrees about -z is the same as -90 degrees about z.
             glRotatef(90.0F, 0.0F, 0.0F, -1.0F);
             glRotatef(35.0F,  -1.0F, 0.0F, 0.0F);
-            Minecraft.func_71410_x().field_71446_o.func_110577_a(texture0);
-            model.renderAll();
+            Minecraft.func_71410_x().field_71446_o.func_110577_a(texture);
+            itemModel.renderAll();
             glPopMatrix();
         }
 
@@ -70,8 +81,8 @@ public class RenderSai implements IItemRenderer
             glScalef(1.8F, 1.8F, 1.8F);
             glTranslatef(0.15F, 0.15F, 0.0F);
             glRotatef(45.0F, 0.0F, 0.0F, 0.1F);
-            Minecraft.func_71410_x().field_71446_o.func_110577_a(texture0);
-            model.renderAll();
+            Minecraft.func_71410_x().field_71446_o.func_110577_a(texture);
+            itemModel.renderAll();
             glPopMatrix();
         }
     }
