@@ -15,10 +15,16 @@ public class ItemSai extends ItemSword
 {
     public ItemSai(ToolMaterial material)
     {
+        this(material, "sai");
+    }
+
+    // The swords that keep the sai's "immortal" rule hand their own name in here.
+    protected ItemSai(ToolMaterial material, String name)
+    {
         super(material);
-        this.func_77655_b("sai");
+        this.func_77655_b(name);
         this.func_77637_a(CommonProxy.SWORDS_TAB);
-        this.func_111206_d("alrenor:sai");
+        this.func_111206_d("alrenor:" + name);
     }
 
     public boolean func_77644_a(ItemStack itemStack, EntityLivingBase entityLiving, EntityLivingBase attacker)
