@@ -8,7 +8,6 @@ import java.util.UUID;
 
 import com.mojang.authlib.GameProfile;
 
-import cpw.mods.fml.common.Loader;
 import cpw.mods.fml.common.eventhandler.SubscribeEvent;
 import cpw.mods.fml.relauncher.Side;
 
@@ -25,15 +24,10 @@ import net.alrenor.entity.EntityWhiteZetsu;
 import net.alrenor.item.RegistryItem;
 
 import org.junit.BeforeClass;
-import org.junit.ClassRule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 
 /** The flying thunder god kunai. */
-public class FlyingThunderGodKunaiTest {
-
-    @ClassRule
-    public static TemporaryFolder gameDir = new TemporaryFolder();
+public class FlyingThunderGodKunaiTest extends ModTest {
 
     static boolean cancelTeleports;
 
@@ -46,7 +40,7 @@ public class FlyingThunderGodKunaiTest {
 
     @BeforeClass
     public static void load() {
-        Loader.load(Main.class, Side.SERVER, gameDir.getRoot());
+        loadMod(Side.SERVER);
         MinecraftForge.EVENT_BUS.register(new TeleportCanceller());
     }
 

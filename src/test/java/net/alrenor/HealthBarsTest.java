@@ -7,7 +7,6 @@ import java.nio.ByteBuffer;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
-import cpw.mods.fml.common.Loader;
 import cpw.mods.fml.relauncher.Side;
 
 import net.minecraft.client.Minecraft;
@@ -19,24 +18,19 @@ import net.alrenor.util.neat.NeatConfig;
 
 import org.junit.After;
 import org.junit.BeforeClass;
-import org.junit.ClassRule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.lwjgl.BufferUtils;
 import org.lwjgl.opengl.GL11;
 
 /** Health bars over living entities near the player. */
-public class HealthBarsTest {
-
-    @ClassRule
-    public static TemporaryFolder gameDir = new TemporaryFolder();
+public class HealthBarsTest extends ModTest {
 
     static Minecraft mc;
     static File config;
 
     @BeforeClass
     public static void load() {
-        Loader.load(Main.class, Side.CLIENT, gameDir.getRoot());
+        loadMod(Side.CLIENT);
         mc = Minecraft.func_71410_x();
         config = new File(gameDir.getRoot(), "config/alrenor.cfg");
         mc.field_71439_g.func_70107_b(0.0D, 64.0D, 0.0D);

@@ -4,7 +4,6 @@ import static org.junit.Assert.*;
 
 import java.util.Map;
 
-import cpw.mods.fml.common.Loader;
 import cpw.mods.fml.relauncher.Side;
 
 import net.minecraft.client.Minecraft;
@@ -14,20 +13,15 @@ import net.minecraftforge.client.IItemRenderer;
 import net.minecraftforge.client.IItemRenderer.ItemRenderType;
 import net.minecraftforge.client.MinecraftForgeClient;
 
-import org.junit.ClassRule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.lwjgl.opengl.GL11;
 
 /** Every held-item renderer draws its views and leaves the others to the game. */
-public class HeldItemRenderersTest {
-
-    @ClassRule
-    public static TemporaryFolder gameDir = new TemporaryFolder();
+public class HeldItemRenderersTest extends ModTest {
 
     @Test
     public void everyRendererDrawsItsViewsWithItsTexturesAndRestoresTheMatrixStack() {
-        Loader.load(Main.class, Side.CLIENT, gameDir.getRoot());
+        loadMod(Side.CLIENT);
         Map<?, Integer> textures = Minecraft.func_71410_x().field_71446_o.field_110585_a;
         for (Item item : MinecraftForgeClient.itemRenderers().keySet()) {
             ItemStack stack = new ItemStack(item);

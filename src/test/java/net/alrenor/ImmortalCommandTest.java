@@ -6,7 +6,6 @@ import java.util.UUID;
 
 import com.mojang.authlib.GameProfile;
 
-import cpw.mods.fml.common.Loader;
 import cpw.mods.fml.relauncher.Side;
 
 import net.minecraft.command.ICommandSender;
@@ -22,21 +21,16 @@ import net.alrenor.entity.EntityWhiteZetsu;
 import net.alrenor.item.RegistryItem;
 
 import org.junit.BeforeClass;
-import org.junit.ClassRule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 
 /** The /immortal command. */
-public class ImmortalCommandTest {
-
-    @ClassRule
-    public static TemporaryFolder gameDir = new TemporaryFolder();
+public class ImmortalCommandTest extends ModTest {
 
     static World world;
 
     @BeforeClass
     public static void load() {
-        Loader.load(Main.class, Side.SERVER, gameDir.getRoot());
+        loadMod(Side.SERVER);
         world = new World(false, BiomeGenBase.field_76772_c) {};
     }
 

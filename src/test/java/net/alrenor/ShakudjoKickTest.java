@@ -6,7 +6,6 @@ import java.util.UUID;
 
 import com.mojang.authlib.GameProfile;
 
-import cpw.mods.fml.common.Loader;
 import cpw.mods.fml.relauncher.Side;
 
 import net.minecraft.client.Minecraft;
@@ -19,21 +18,16 @@ import net.alrenor.item.RegistryItem;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
-import org.junit.ClassRule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 
 /** The shakudjo kicks the player it hits. */
-public class ShakudjoKickTest {
-
-    @ClassRule
-    public static TemporaryFolder gameDir = new TemporaryFolder();
+public class ShakudjoKickTest extends ModTest {
 
     static Minecraft mc;
 
     @BeforeClass
     public static void load() {
-        Loader.load(Main.class, Side.CLIENT, gameDir.getRoot());
+        loadMod(Side.CLIENT);
         mc = Minecraft.func_71410_x();
     }
 

@@ -2,7 +2,6 @@ package net.alrenor;
 
 import static org.junit.Assert.*;
 
-import cpw.mods.fml.common.Loader;
 import cpw.mods.fml.common.registry.GameRegistry;
 import cpw.mods.fml.relauncher.Side;
 
@@ -17,20 +16,15 @@ import net.minecraft.world.biome.BiomeGenBase;
 import net.alrenor.block.tilentity.TESRSphere;
 import net.alrenor.block.tilentity.TESphere;
 
-import org.junit.ClassRule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.lwjgl.opengl.GL11;
 
 /** The sphere block. */
-public class SphereTest {
-
-    @ClassRule
-    public static TemporaryFolder gameDir = new TemporaryFolder();
+public class SphereTest extends ModTest {
 
     @Test
     public void aPlacedSphereHoldsATESphereThatSavesLoadsAndRendersWithTESRSphere() {
-        Loader.load(Main.class, Side.CLIENT, gameDir.getRoot());
+        loadMod(Side.CLIENT);
         World world = new World(false, BiomeGenBase.field_76772_c) {};
         Block block = GameRegistry.findBlock("alrenor", "sphere");
         assertTrue(block.func_149753_y() > block.func_149704_x());

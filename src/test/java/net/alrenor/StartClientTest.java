@@ -4,7 +4,6 @@ import static org.junit.Assert.*;
 
 import java.io.File;
 
-import cpw.mods.fml.common.Loader;
 import cpw.mods.fml.common.registry.GameRegistry;
 import cpw.mods.fml.relauncher.Side;
 
@@ -18,19 +17,14 @@ import net.alrenor.client.ClientProxy;
 import net.alrenor.client.render.RenderWhiteZetsu;
 import net.alrenor.entity.EntityWhiteZetsu;
 
-import org.junit.ClassRule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 
 /** Start on the client: the common registries of StartServerTest plus the renderers. */
-public class StartClientTest {
-
-    @ClassRule
-    public static TemporaryFolder gameDir = new TemporaryFolder();
+public class StartClientTest extends ModTest {
 
     @Test
     public void clientStartRegistersTheModAndBindsItsRenderers() {
-        Loader.load(Main.class, Side.CLIENT, gameDir.getRoot());
+        loadMod(Side.CLIENT);
 
         assertTrue(Main.proxy instanceof ClientProxy);
         StartServerTest.assertCommonRegistries(gameDir.getRoot());

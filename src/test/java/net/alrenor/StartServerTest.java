@@ -4,7 +4,6 @@ import static org.junit.Assert.*;
 
 import java.io.File;
 
-import cpw.mods.fml.common.Loader;
 import cpw.mods.fml.common.registry.EntityRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
 import cpw.mods.fml.relauncher.Side;
@@ -25,19 +24,14 @@ import net.alrenor.entity.EntityWhiteZetsu;
 import net.alrenor.listener.EventListener;
 import net.alrenor.listener.NeatListener;
 
-import org.junit.ClassRule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 
 /** Start on a dedicated server. */
-public class StartServerTest {
-
-    @ClassRule
-    public static TemporaryFolder gameDir = new TemporaryFolder();
+public class StartServerTest extends ModTest {
 
     @Test
     public void serverStartRegistersTheModWithoutRenderers() {
-        Loader.load(Main.class, Side.SERVER, gameDir.getRoot());
+        loadMod(Side.SERVER);
 
         assertEquals(CommonProxy.class, Main.proxy.getClass());
         assertCommonRegistries(gameDir.getRoot());

@@ -6,26 +6,20 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import cpw.mods.fml.common.Loader;
 import cpw.mods.fml.relauncher.Side;
 
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.alrenor.item.RegistryItem;
 
-import org.junit.ClassRule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 
 /** The Swords tab. */
-public class SwordsTabTest {
-
-    @ClassRule
-    public static TemporaryFolder gameDir = new TemporaryFolder();
+public class SwordsTabTest extends ModTest {
 
     @Test
     public void swordsTabListsTheItemsInRegistrationOrderWithTheBananaFanIcon() {
-        Loader.load(Main.class, Side.SERVER, gameDir.getRoot());
+        loadMod(Side.SERVER);
 
         List<ItemStack> stacks = new ArrayList<ItemStack>();
         CommonProxy.SWORDS_TAB.func_78018_a(stacks);

@@ -6,7 +6,6 @@ import java.util.UUID;
 
 import com.mojang.authlib.GameProfile;
 
-import cpw.mods.fml.common.Loader;
 import cpw.mods.fml.relauncher.Side;
 
 import net.minecraft.client.Minecraft;
@@ -18,21 +17,16 @@ import net.minecraft.world.biome.BiomeGenBase;
 import net.alrenor.item.RegistryItem;
 
 import org.junit.BeforeClass;
-import org.junit.ClassRule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 
 /** The umbrella. */
-public class UmbrellaTest {
-
-    @ClassRule
-    public static TemporaryFolder gameDir = new TemporaryFolder();
+public class UmbrellaTest extends ModTest {
 
     static Minecraft mc;
 
     @BeforeClass
     public static void load() {
-        Loader.load(Main.class, Side.CLIENT, gameDir.getRoot());
+        loadMod(Side.CLIENT);
         mc = Minecraft.func_71410_x();
     }
 

@@ -6,7 +6,6 @@ import java.util.UUID;
 
 import com.mojang.authlib.GameProfile;
 
-import cpw.mods.fml.common.Loader;
 import cpw.mods.fml.relauncher.Side;
 
 import net.minecraft.entity.player.EntityPlayer;
@@ -18,21 +17,16 @@ import net.alrenor.entity.EntityWhiteZetsu;
 import net.alrenor.item.RegistryItem;
 
 import org.junit.BeforeClass;
-import org.junit.ClassRule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 
 /** A hit deals 1 + the weapon's damage from its material. */
-public class WeaponDamageTest {
-
-    @ClassRule
-    public static TemporaryFolder gameDir = new TemporaryFolder();
+public class WeaponDamageTest extends ModTest {
 
     static World world;
 
     @BeforeClass
     public static void load() {
-        Loader.load(Main.class, Side.SERVER, gameDir.getRoot());
+        loadMod(Side.SERVER);
         world = new World(false, BiomeGenBase.field_76772_c) {};
     }
 

@@ -6,7 +6,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
 
-import cpw.mods.fml.common.Loader;
 import cpw.mods.fml.relauncher.Side;
 
 import net.minecraft.client.Minecraft;
@@ -24,20 +23,15 @@ import net.alrenor.item.RegistryItem;
 import net.alrenor.listener.EventListener;
 
 import org.junit.BeforeClass;
-import org.junit.ClassRule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.lwjgl.opengl.GL11;
 
 /** The White Zetsu. */
-public class WhiteZetsuTest {
-
-    @ClassRule
-    public static TemporaryFolder gameDir = new TemporaryFolder();
+public class WhiteZetsuTest extends ModTest {
 
     @BeforeClass
     public static void load() {
-        Loader.load(Main.class, Side.CLIENT, gameDir.getRoot());
+        loadMod(Side.CLIENT);
     }
 
     /** Made from the spawn egg's id, as the egg does, and spawned. */
