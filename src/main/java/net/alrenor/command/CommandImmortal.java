@@ -3,6 +3,7 @@ package net.alrenor.command;
 import net.minecraft.command.CommandBase;
 import net.minecraft.command.ICommandSender;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.server.MinecraftServer;
 
@@ -25,13 +26,14 @@ public class CommandImmortal extends CommandBase
 		if (ics instanceof EntityPlayer)
 		{
 			EntityPlayer player = (EntityPlayer) ics;
+			ItemStack held = player.func_70694_bm();
 			// The flag joins the stack's own tag, if it has one, so its other data stays.
-			NBTTagCompound nbt = player.func_70694_bm() != null && player.func_70694_bm().func_77978_p() != null ? player.func_70694_bm().func_77978_p() : new NBTTagCompound();
+			NBTTagCompound nbt = held != null && held.func_77978_p() != null ? held.func_77978_p() : new NBTTagCompound();
 			nbt.func_74757_a("immortal", true);
 			// With an empty hand nothing is tagged.
-			if (player.func_70694_bm() != null)
+			if (held != null)
 			{
-				player.func_70694_bm().func_77982_d(nbt);
+				held.func_77982_d(nbt);
 			}
 		}
 	}
