@@ -29,10 +29,6 @@ public class ItemTrumpetUtakata extends ItemSword {
 	 */
 	@Override
     public ItemStack func_77659_a(ItemStack par1ItemStack, World par2World, EntityPlayer par3EntityPlayer) {
-		if(!par2World.field_72995_K){
-		}
-		
-		
 		return super.func_77659_a(par1ItemStack, par2World, par3EntityPlayer);
 	}
 	
