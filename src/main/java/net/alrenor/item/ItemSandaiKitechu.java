@@ -1,49 +1,13 @@
 package net.alrenor.item;
 
-import net.minecraft.block.Block;
-import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.item.ItemStack;
-import net.minecraft.item.ItemSword;
-import net.minecraft.world.World;
-import net.alrenor.CommonProxy;
-
 /**
  * Any stack with a true "immortal" flag in its tag makes both overrides return true without
  * calling the inherited sword handling.
  */
-public class ItemSandaiKitechu extends ItemSword
+public class ItemSandaiKitechu extends ItemSai
 {
     public ItemSandaiKitechu(ToolMaterial material)
     {
-        super(material);
-        this.func_77655_b("sandaikitechu");
-        this.func_77637_a(CommonProxy.SWORDS_TAB);
-        this.func_111206_d("alrenor:sandaikitechu");
-    }
-
-    public boolean func_77644_a(ItemStack itemStack, EntityLivingBase entityLiving, EntityLivingBase attacker)
-    {
-        // Untagged stacks fail the null check and fall through to the parent. So do tags where
-        // "immortal" is missing or false.
-        if(itemStack.func_77978_p() != null && itemStack.func_77978_p().func_74767_n("immortal"))
-        {
-            return true;
-        }
-        else
-        {
-            return super.func_77644_a(itemStack, entityLiving, attacker);
-        }
-    }
-
-    public boolean func_150894_a(ItemStack itemStack, World world, Block block, int x, int y, int z, EntityLivingBase entityLiving)
-    {
-        if(itemStack.func_77978_p() != null && itemStack.func_77978_p().func_74767_n("immortal"))
-        {
-            return true;
-        }
-        else
-        {
-            return super.func_150894_a(itemStack, world, block, x, y, z, entityLiving);
-        }
+        super(material, "sandaikitechu");
     }
 }
