@@ -2,7 +2,6 @@ package net.alrenor.item;
 
 import net.minecraft.block.Block;
 import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemSword;
 import net.minecraft.world.World;
@@ -22,14 +21,6 @@ public class ItemTrumpetUtakata extends ItemSword {
 		this.func_77655_b("trumpetutakata");
 		this.func_77637_a(CommonProxy.SWORDS_TAB);
 		this.func_111206_d("alrenor:trumpetutakata");
-	}
-	
-	/**
-	 * Use always ends in the parent call, whose result is returned unchanged.
-	 */
-	@Override
-    public ItemStack func_77659_a(ItemStack par1ItemStack, World par2World, EntityPlayer par3EntityPlayer) {
-		return super.func_77659_a(par1ItemStack, par2World, par3EntityPlayer);
 	}
 	
 	/**
